@@ -1,0 +1,23 @@
+package common.base.app;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.talvaria.advancescanner.PolicyMain;
+
+/** Closes the need-permission dialog and opens the app's page in the system settings. */
+public class SubmitClickListener implements View.OnClickListener {
+    public final PolicyMain main;
+    public final Dialog dialog;
+
+    public SubmitClickListener(PolicyMain main, Dialog dialog) {
+        this.main = main;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        PolicyMain.openAppSettings(main);
+    }
+}
