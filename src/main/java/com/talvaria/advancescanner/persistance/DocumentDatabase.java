@@ -2,9 +2,12 @@ package com.talvaria.advancescanner.persistance;
 
 import android.content.Context;
 
-import b.u.h;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class DocumentDatabase extends h {
+import common.base.app.data.DocumentDao;
+
+public abstract class DocumentDatabase extends RoomDatabase {
     public static DocumentDatabase instance;
     public static final Object lock = new Object();
 
@@ -15,15 +18,16 @@ public abstract class DocumentDatabase extends h {
             if (instance == null) {
                 // The application context keeps the singleton from holding an Activity.
                 Context applicationContext = context.getApplicationContext();
-                h.a_2 builder = new h.a_2<>(applicationContext, DocumentDatabase.class, "documents.db");
-                builder.g = true;
-                builder.i = false;
-                builder.j = true;
+                RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, DocumentDatabase.class, "documents.db");
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
                 // Later calls return this instance and ignore their context argument.
-                instance = (DocumentDatabase) builder.a();
+                instance = (DocumentDatabase) builder.build();
             }
             documentDatabase = instance;
         }
         return documentDatabase;
     }
+
+    public abstract DocumentDao documentDao();
 }
