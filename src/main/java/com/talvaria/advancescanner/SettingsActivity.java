@@ -2,14 +2,18 @@ package com.talvaria.advancescanner;
 
 import android.os.Bundle;
 
-import b.b.k.j;
-import b.l.d.r;
-import b.l.d.z;
-import b.s.f;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.PreferenceFragmentCompat;
 
-public class SettingsActivity extends j {
+public class SettingsActivity extends AppCompatActivity {
 
-    public static class SettingsFragment extends f {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
+        @Override
+        public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+            setPreferencesFromResource(R.xml.root_preferences, rootKey);
+        }
     }
 
     /**
@@ -19,9 +23,9 @@ public class SettingsActivity extends j {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
-        r fragmentManager = m();
-        z transaction = new b.l.d.a_2(fragmentManager);
-        transaction.d(R.id.settings, new SettingsFragment(), (String) null, 2);
-        transaction.c();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.settings, new SettingsFragment(), (String) null);
+        transaction.commit();
     }
 }
