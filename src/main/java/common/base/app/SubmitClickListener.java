@@ -6,18 +6,15 @@ import android.view.View;
 import com.talvaria.advancescanner.PolicyMain;
 
 /** Closes the need-permission dialog and opens the app's page in the system settings. */
-public class SubmitClickListener implements View.OnClickListener {
-    public final PolicyMain main;
-    public final Dialog dialog;
+public class SubmitClickListener extends CancelClickListener {
 
     public SubmitClickListener(PolicyMain main, Dialog dialog) {
-        this.main = main;
-        this.dialog = dialog;
+        super(main, dialog);
     }
 
     @Override
     public void onClick(View view) {
-        dialog.dismiss();
+        super.onClick(view);
         PolicyMain.openAppSettings(main);
     }
 }
