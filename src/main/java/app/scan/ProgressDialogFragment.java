@@ -19,12 +19,25 @@ public class ProgressDialogFragment extends DialogFragment {
      */
     public String message;
 
+    /** Used by the framework when it rebuilds the fragment; the message comes from the saved state. */
+    public ProgressDialogFragment() {
+    }
+
     public ProgressDialogFragment(String message) {
         this.message = message;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", message);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            message = savedInstanceState.getString("message");
+        }
         ProgressDialog dialog = new ProgressDialog(getActivity());
         dialog.setIndeterminate(true);
         dialog.setMessage(message);

@@ -15,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressDialogFragmentTest {
 
     @Test
     public void onlyCodeClosesTheSpinner() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         ProgressDialogFragment fragment = new ProgressDialogFragment("Scanning");
         fragment.show(activity.getFragmentManager(), "progress");
         activity.getFragmentManager().executePendingTransactions();
@@ -35,6 +37,14 @@ public class ProgressDialogFragmentTest {
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         dialog.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -50, -50, 0));
         assertTrue(dialog.isShowing());
+
+        // A rotation rebuilds the fragment, and its spinner keeps the message.
+        activity = controller.recreate().get();
+        fragment = (ProgressDialogFragment) activity.getFragmentManager().findFragmentByTag("progress");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = (ProgressDialog) fragment.getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Scanning", shadowOf(dialog).getMessage().toString());
 
         fragment.dismiss();
         activity.getFragmentManager().executePendingTransactions();
