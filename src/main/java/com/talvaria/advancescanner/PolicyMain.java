@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,8 +46,7 @@ public class PolicyMain extends Activity {
             finish();
         }
         TextView textView = (TextView) findViewById(R.id.txtLostpassword);
-        // -65536 is 0xFFFF0000 as a signed ARGB int.
-        textView.setLinkTextColor(-65536);
+        textView.setLinkTextColor(Color.RED);
         textView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 startActivity(new Intent(PolicyMain.this, PolicyActivity.class));
@@ -63,9 +63,9 @@ public class PolicyMain extends Activity {
     }
 
     public void onPause() {
-        // Mode 0 equals Context.MODE_PRIVATE. commit() writes synchronously, before super.onPause
+        // commit() writes synchronously, so the flag is on disk before super.onPause
         // runs.
-        SharedPreferences.Editor edit = getSharedPreferences("XX", 0).edit();
+        SharedPreferences.Editor edit = getSharedPreferences("XX", Context.MODE_PRIVATE).edit();
         edit.putBoolean("statescan", AppState.scanEnabled);
         edit.commit();
         super.onPause();
@@ -73,7 +73,7 @@ public class PolicyMain extends Activity {
 
     public void onResume() {
         // Reloads the flag so a value written while this activity was paused takes effect.
-        AppState.scanEnabled = getSharedPreferences("XX", 0).getBoolean("statescan", AppState.scanEnabled);
+        AppState.scanEnabled = getSharedPreferences("XX", Context.MODE_PRIVATE).getBoolean("statescan", AppState.scanEnabled);
         super.onResume();
     }
 
@@ -85,7 +85,7 @@ public class PolicyMain extends Activity {
     public static void showPermissionDialog(PolicyMain main) {
         Dialog dialog = new Dialog(main, R.style.CustomeDialogTheme);
         // A colour value of 0 is fully transparent, so only the layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dialog_need_permission);
         ((LinearLayout) dialog.findViewById(R.id.tvDialogCancel)).setOnClickListener(new CancelClickListener(main, dialog));
         ((LinearLayout) dialog.findViewById(R.id.tvDialogSubmit)).setOnClickListener(new SubmitClickListener(main, dialog));
