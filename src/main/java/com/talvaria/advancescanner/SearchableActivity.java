@@ -2,6 +2,7 @@ package com.talvaria.advancescanner;
 
 import android.app.SearchManager;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,13 +35,13 @@ public class SearchableActivity extends AppCompatActivity {
             public void onChanged(Object obj) {
                 // A result that is null or not a List throws here.
                 List list = (List) obj;
-                // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the two views is shown.
+                // Exactly one of the two views is shown.
                 if (list.size() > 0) {
-                    SearchableActivity.this.emptyView.setVisibility(8);
-                    SearchableActivity.this.recyclerView.setVisibility(0);
+                    SearchableActivity.this.emptyView.setVisibility(View.GONE);
+                    SearchableActivity.this.recyclerView.setVisibility(View.VISIBLE);
                 } else {
-                    SearchableActivity.this.emptyView.setVisibility(0);
-                    SearchableActivity.this.recyclerView.setVisibility(8);
+                    SearchableActivity.this.emptyView.setVisibility(View.VISIBLE);
+                    SearchableActivity.this.recyclerView.setVisibility(View.GONE);
                 }
                 // The adapter's existing list is refilled in place rather than replaced.
                 searchAdapter.items.clear();
@@ -48,8 +49,8 @@ public class SearchableActivity extends AppCompatActivity {
                 searchAdapter.notifyDataSetChanged();
             }
         });
-        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
-        linearLayoutManager.setOrientation(1);
+        final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.addItemDecoration(new DividerItemDecoration(recyclerView.getContext(), linearLayoutManager.getOrientation()));
