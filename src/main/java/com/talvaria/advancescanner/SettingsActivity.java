@@ -25,7 +25,7 @@ public class SettingsActivity extends AppCompatActivity {
         setContentView(R.layout.settings_activity);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.settings, new SettingsFragment(), (String) null);
+        transaction.replace(R.id.settings, new SettingsFragment(), null);
         transaction.commit();
     }
 }

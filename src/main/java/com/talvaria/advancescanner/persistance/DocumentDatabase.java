@@ -18,11 +18,11 @@ public abstract class DocumentDatabase extends RoomDatabase {
             if (instance == null) {
                 // The application context keeps the singleton from holding an Activity.
                 Context applicationContext = context.getApplicationContext();
-                RoomDatabase.Builder builder = Room.databaseBuilder(applicationContext, DocumentDatabase.class, "documents.db");
+                RoomDatabase.Builder<DocumentDatabase> builder = Room.databaseBuilder(applicationContext, DocumentDatabase.class, "documents.db");
                 builder.allowMainThreadQueries();
                 builder.fallbackToDestructiveMigration();
                 // Later calls return this instance and ignore their context argument.
-                instance = (DocumentDatabase) builder.build();
+                instance = builder.build();
             }
             documentDatabase = instance;
         }
